@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit;
+
+public interface World { String getName(); }

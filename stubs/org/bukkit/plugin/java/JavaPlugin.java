@@ -1,0 +1,10 @@
+// stand-in
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
+    public org.bukkit.Server server;
+    public org.bukkit.configuration.file.FileConfiguration config;
+    public void onEnable() {}
+    public org.bukkit.Server getServer() { return server; }
+    public org.bukkit.configuration.file.FileConfiguration getConfig() { return config; }
+}
